@@ -286,8 +286,8 @@ public class u516cu7528u6a21u5757 {
                 case 1739167:
                     // apiData, apiOffset and apiLength are only set in the QQ case. If this case
                     // ran first, the decode would get a null table.
-                    api地址 = DisplayImageOptions._ۤۤۡ(apiData, apiOffset, apiLength, key);
-                    下载服务器 = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۘۚ(encodedData,
+                    api地址 = R.decodeChars(apiData, apiOffset, apiLength, key);
+                    下载服务器 = R.decodeChars(encodedData,
                             21, 21, key);
                     if (RecyclerView.SmoothScroller._۫ۛۜ) {
                         state = CancellationSignal.ۦۥۡ("\u06e4\u06e4\u06dc");
@@ -323,8 +323,8 @@ public class u516cu7528u6a21u5757 {
                     // title colour stays 0.
                     break decoding;
                 case 1746731:
-                    游戏版本 = NotificationCompat.Builder._ۢۙۥ(gameVersionData, gameVersionOffset, gameVersionLength, key);
-                    服务器地址 = ForeignLazyLoader.ۥۧۖ(encodedData, 525, 30, key);
+                    游戏版本 = R.decodeChars(gameVersionData, gameVersionOffset, gameVersionLength, key);
+                    服务器地址 = R.decodeChars(encodedData, 525, 30, key);
                     configData = encodedData;
                     state = CancellationSignal.ۦۥۡ("\u06ec\u06e5\u06e8");
                     continue;
@@ -340,7 +340,7 @@ public class u516cu7528u6a21u5757 {
                     state = CancellationSignal.ۦۥۡ("\u06d7\u06d7\u06e6");
                     continue;
                 case 1749575: {
-                    已出摩托 = PlaybackStateCompat.Builder._ۛۤۛ(soldData, 405, 23, key);
+                    已出摩托 = R.decodeChars(soldData, 405, 23, key);
                     // The builder started here is finished by the 应用地址 case with the 428-to-493
                     // slice. Both must run, in this order, for 应用地址 to be built.
                     StringBuilder built = NotificationCompat.Builder._ۛۢۤ(new StringBuilder(),
@@ -412,17 +412,17 @@ public class u516cu7528u6a21u5757 {
                     cloudUrl = "";
                     continue;
                 case 1754617:
-                    渠道 = FingerprintManagerCompatApi23.AuthenticationResultInternal.ۥۘۚ(channelData, channelOffset,
+                    渠道 = R.decodeChars(channelData, channelOffset,
                             5, key);
                     // 货号 ends at 564. Index 565 is not decoded here because 校验 reads it raw as its
                     // marker.
-                    货号 = x._ۘۗۘ(encodedData, 562, 3, key);
+                    货号 = R.decodeChars(encodedData, 562, 3, key);
                     state = DisplayImageOptions._ۙۛۧ("\u06e7\u06e6\u06d8");
                     continue;
                 case 1755157:
                     // 本地版本 (494 to 496) directly follows the 66-value 应用地址 slice that starts at
                     // 428.
-                    本地版本 = AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۙ۟(versionData, 494, 3, key);
+                    本地版本 = R.decodeChars(versionData, 494, 3, key);
                     标题大小 = 18;
                     if (MediaMetadataCompatApi21.Builder._۫ۜۙ != 0) {
                         state = DisplayImageOptions._ۙۛۧ("\u06d9\u06e4\u06ec");
@@ -432,7 +432,7 @@ public class u516cu7528u6a21u5757 {
                     continue;
                 case 1755172:
                     应用地址 = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۛۘ(NotificationCompat.Builder._ۛۢۤ(appUrlBuilder,
-                            LruDiskCache.Snapshot._ۜۨۦ(appUrlData, 428, 66, key)));
+                            R.decodeChars(appUrlData, 428, 66, key)));
                     if (Information._۫۟۬() >= 0) {
                         state = CancellationSignal.ۦۥۡ("\u06e4\u06e4\u06dc");
                         continue;
@@ -443,7 +443,7 @@ public class u516cu7528u6a21u5757 {
                     客服QQ = serviceQq;
                     // 已出 is the longest slice, 42 to 404. It uses the key already chosen, so a key
                     // case must have run before this one.
-                    已出 = WhereBuilder._ۜ۬ۗ(encodedData, 42, 363, key);
+                    已出 = R.decodeChars(encodedData, 42, 363, key);
                     short[] table = encodedData;
                     if (!ForeignLazyLoader._۬۫۟()) {
                         state = DisplayImageOptions._ۙۛۧ("\u06db\u06e2\u06df");
@@ -467,7 +467,7 @@ public class u516cu7528u6a21u5757 {
                     continue;
                 case 1759375: {
                     // 配置 takes 555 and 556. 渠道 then starts at 557 with length 5.
-                    配置 = Loader._۟۟ۜ(configData, 555, 2, key);
+                    配置 = R.decodeChars(configData, 555, 2, key);
                     short[] table = encodedData;
                     if (LoaderManager._ۤۛ۫ >= 0) {
                         state = CancellationSignal.ۦۥۡ("\u06e4\u06e4\u06dc");
@@ -571,7 +571,7 @@ public class u516cu7528u6a21u5757 {
                 case 1738246:
                     // expected is false until the case that sets it to true runs. This comparison
                     // therefore means different things depending on which path got here.
-                    if (cx._۠ۧ۟(CancellationSignal._۟ۘۚ(BitmapCache._ۧۙۘ(encodedData, 701, 21, key))) == expected) {
+                    if (cx._۠ۧ۟(CancellationSignal._۟ۘۚ(R.decodeChars(encodedData, 701, 21, key))) == expected) {
                         state = CancellationSignal.ۦۥۡ("\u06e6\u06e7\u06d8");
                         continue;
                     }
@@ -582,7 +582,7 @@ public class u516cu7528u6a21u5757 {
                     state = CancellationSignal.ۦۥۡ("\u06da\u06e4\u06e0");
                     continue;
                 case 1739260: {
-                    bu._ۙۨ۬();
+                    bu.零();
                     return;
                 }
                 case 1739405:
@@ -603,7 +603,7 @@ public class u516cu7528u6a21u5757 {
                 }
                 case 1740245:
                     digest = PauseOnScrollListener._ۚۧ۫(SearchViewCompat.OnCloseListenerCompat._ۢۜۙ(LoaderManager._ۘۡۙ(decodedValue,
-                            ct._ۚ۟ۗ(digestData, digestOffset, 5, key))));
+                            R.decodeChars(digestData, digestOffset, 5, key))));
                     state = DisplayImageOptions._ۙۛۧ("\u06e7\u06e4\u06d8");
                     continue;
                 case 1741015: {
@@ -630,14 +630,14 @@ public class u516cu7528u6a21u5757 {
                     continue;
                 case 1742281:
                     reportText = FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۛۘ(PlaybackStateCompat.Builder._ۖۗۧ(reportBuilder,
-                            Loader._۟۟ۜ(reportData, 674, 21, key)));
+                            R.decodeChars(reportData, 674, 21, key)));
                     separatorData = encodedData;
                     separatorOffset = 695;
                     state = DisplayImageOptions._ۙۛۧ("\u06e2\u06eb\u06ec");
                     continue;
                 case 1743129: {
                     StringBuilder built = NotificationCompat.Builder._ۛۢۤ(messageBuilder,
-                            Information._ۢ۬ۜ(messageData, 601, 8, key));
+                            R.decodeChars(messageData, 601, 8, key));
                     if (d._ۖۢۤ >= 0) {
                         break;
                     }
@@ -657,7 +657,7 @@ public class u516cu7528u6a21u5757 {
                 case 1749442: {
                     // The two values at 614 and 615 are decoded first. The 5-value slice at 616
                     // that this case sets up is then appended to the result.
-                    String text = PauseOnScrollListener._۠ۙۤ(x._۫ۗ۠(LruDiskCache.Snapshot._ۜۨۦ(valueData, valueOffset, 2, key)));
+                    String text = PauseOnScrollListener._۠ۙۤ(x._۫ۗ۠(R.decodeChars(valueData, valueOffset, 2, key)));
                     short[] table = encodedData;
                     if (DbModel._ۘ۬ۡ()) {
                         state = CancellationSignal.ۦۥۡ("\u06d7\u06e7\u06ec");
@@ -672,21 +672,21 @@ public class u516cu7528u6a21u5757 {
                 case 1749955: {
                     // The slices used here sit back to back: 674 to 694 for reportText, 695 as one
                     // value, then 696 to 700.
-                    LruMemoryCache._۟۬ۡ(reportText, AccessibilityNodeInfoCompat.RangeInfoCompat.ۦۙ۟(separatorData, separatorOffset, 1, key),
-                            AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۜۛۛ(encodedData, 696, 5, key));
+                    LruMemoryCache._۟۬ۡ(reportText, R.decodeChars(separatorData, separatorOffset, 1, key),
+                            R.decodeChars(encodedData, 696, 5, key));
                     state = DisplayImageOptions._ۙۛۧ("\u06d7\u06ec\u06e2");
                     continue;
                 }
                 case 1751717:
                     if (Keyframe._ۤۛ۬(FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۛۘ(PlaybackStateCompat.Builder._ۖۗۧ(pathBuilder,
-                            DiskLruCache.Snapshot._۠۬ۡ(pathData, 566, 35, key)))) != expected) {
+                            R.decodeChars(pathData, 566, 35, key)))) != expected) {
                         state = DisplayImageOptions._ۙۛۧ("\u06d6\u06e6\u06d6");
                         continue;
                     }
                     state = CancellationSignal.ۦۥۡ("\u06e6\u06e7\u06d8");
                     continue;
                 case 1752617: {
-                    R.check();
+                    R.alwaysFalse();
                     if (ForeignLazyLoader.ۥ۟ۥ != 0) {
                         break;
                     }
@@ -708,7 +708,7 @@ public class u516cu7528u6a21u5757 {
                 case 1753777: {
                     String text = Information._۠ۨ۬(NotificationCompat.Builder._ۛۢۤ(NotificationCompat.Builder._ۛۢۤ(hashBuilder,
                             Information._۠ۨ۬(NotificationCompat.Builder._ۛۢۤ(tailBuilder,
-                            Information._ۢ۬ۜ(tailData, tailOffset, tailLength, key)))), digest));
+                            R.decodeChars(tailData, tailOffset, tailLength, key)))), digest));
                     // These builders are created before the branch but kept only when the flow
                     // reaches the assignments below. Otherwise they are dropped.
                     StringBuilder newResult = new StringBuilder();
@@ -730,7 +730,7 @@ public class u516cu7528u6a21u5757 {
                 }
                 case 1754284: {
                     StringBuilder built = NotificationCompat.Builder._ۛۢۤ(altPrefixBuilder,
-                            AllCapsTransformationMethod._ۜۙۤ(altPrefixData, altPrefixOffset, 14, key));
+                            R.decodeChars(altPrefixData, altPrefixOffset, 14, key));
                     if (!cx.ۥ۠ۚ()) {
                         state = DisplayImageOptions._ۙۛۧ("\u06e1\u06da\u06dc");
                         continue;
@@ -760,7 +760,7 @@ public class u516cu7528u6a21u5757 {
                     continue;
                 }
                 case 1755049: {
-                    aa._ۛۗۧ();
+                    aa.假();
                     if (AccessibilityNodeInfoCompat.CollectionItemInfoCompat._ۨ۬۬()) {
                         state = CancellationSignal.ۦۥۡ("\u06d7\u06e7\u06ec");
                         continue;
@@ -773,12 +773,12 @@ public class u516cu7528u6a21u5757 {
                     // 1753777 case. Both must run before this case, or null values are appended.
                     result = Information._۠ۨ۬(NotificationCompat.Builder._ۛۢۤ(NotificationCompat.Builder._ۛۢۤ(resultBuilder,
                             Information._۠ۨ۬(PlaybackStateCompat.Builder._ۖۗۧ(checkBuilder,
-                            MediaMetadataCompatApi21.Builder._ۘۜ۬(checkData, 636, 24, key)))), hashText));
+                            R.decodeChars(checkData, 636, 24, key)))), hashText));
                     state = CancellationSignal.ۦۥۡ("\u06ec\u06d6\u06e5");
                     continue;
                 case 1755735: {
                     PreferencesCookieStore.SerializableCookie._ۨ۠ۧ(Information._۠ۨ۬(NotificationCompat.Builder._ۛۢۤ(storeBuilder,
-                            c._ۗۘۦ(storeData, 609, 5, key))));
+                            R.decodeChars(storeData, 609, 5, key))));
                     valueData = encodedData;
                     valueOffset = 614;
                     state = CancellationSignal.ۦۥۡ("\u06e2\u06db\u06db");
@@ -797,7 +797,7 @@ public class u516cu7528u6a21u5757 {
                     // The 660-to-673 slice joins the prefix here. The report case later appends
                     // 游戏版本 and the 674-to-694 slice to it.
                     baseBuilder = NotificationCompat.Builder._ۛۢۤ(NotificationCompat.Builder._ۛۢۤ(new StringBuilder(),
-                            SerializableInfo._ۜۥۘ()), RecyclerView.Adapter._ۧ۟۟(encodedData, 660, 14, key));
+                            SerializableInfo._ۜۥۘ()), R.decodeChars(encodedData, 660, 14, key));
                     state = CancellationSignal.ۦۥۡ("\u06d8\u06d6\u06e5");
                     outerReportBuilder = newOuter;
                     innerReportBuilder = newInner;
@@ -809,7 +809,7 @@ public class u516cu7528u6a21u5757 {
                             FingerprintManagerCompatApi23.AuthenticationResultInternal._۬ۛۘ(altBaseBuilder)),
                             游戏版本)));
                     short[] table = encodedData;
-                    if (bu._ۙۨ۬() != 0) {
+                    if (bu.零() != 0) {
                         break;
                     }
                     state = DisplayImageOptions._ۙۛۧ("\u06e8\u06da\u06d6");
