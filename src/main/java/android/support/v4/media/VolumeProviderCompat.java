@@ -1,0 +1,9 @@
+package android.support.v4.media;
+
+// Obfuscation helper: holds only the members the state machines of com.app.window call;
+// not the library class of this name.
+public class VolumeProviderCompat {
+	public static boolean _ۙۚۚ() {
+		return true;
+	}
+}

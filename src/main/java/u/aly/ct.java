@@ -1,0 +1,7 @@
+package u.aly;
+
+// Obfuscation helper: holds only the members the state machines of com.app.window call;
+// not the library class of this name.
+public class ct {
+	public static boolean _۠ۤۗ = true;
+}
