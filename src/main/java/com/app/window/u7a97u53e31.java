@@ -19,7 +19,7 @@ public class u7a97u53e31 extends Form {
 		while (i < 字节集.length) {
 			int k = 0;
 			while (k < 旧.length && i + k < 字节集.length && 字节集[i + k] == 旧[k]) k++;
-			if (k == 旧.length) {
+			if (k == 旧.length && k > 0) {
 				结果.write(新, 0, 新.length);
 				i += k;
 			} else {
@@ -36,6 +36,7 @@ public class u7a97u53e31 extends Form {
 		try {
 			Files.copy(源.toPath(), new File(u516cu7528u6a21u5757.应用地址, 控件名).toPath(), StandardCopyOption.REPLACE_EXISTING);
 		} catch (IOException e) {
+			e.printStackTrace();
 		}
 	}
 }
