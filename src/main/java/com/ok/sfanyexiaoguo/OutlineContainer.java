@@ -3,7 +3,11 @@ package com.ok.sfanyexiaoguo;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+/**
+ * 包住一个页面的容器，页面是它的第一个子视图。
+ */
 public class OutlineContainer extends FrameLayout {
-	// TODO skeleton
-	public OutlineContainer(Context context) { super(context); }
+	public OutlineContainer(Context context) {
+		super(context);
+	}
 }
