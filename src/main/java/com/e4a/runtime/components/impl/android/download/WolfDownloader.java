@@ -135,6 +135,7 @@ public class WolfDownloader {
 
 	// 有记录就接着记录下，没有就先问长度和是否支持分段，再从头分段
 	private void prepare() throws IOException {
+		cfg.saveDir.mkdirs();
 		long[] r = file.exists() ? readRecord() : null;
 		int n;
 		if (r != null) {
