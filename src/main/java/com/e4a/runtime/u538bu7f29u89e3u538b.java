@@ -41,6 +41,8 @@ public final class u538bu7f29u89e3u538b {
         try {
             if (fileOrDirectory.isDirectory()) {
                 File[] files = fileOrDirectory.listFiles();
+                if (files == null)
+                    throw new IOException("Cannot list " + fileOrDirectory);
                 // Only an empty directory gets its own "name/" entry. A non-empty one is implied
                 // by the paths of its files.
                 if (files.length > 0) {
@@ -63,9 +65,9 @@ public final class u538bu7f29u89e3u538b {
                 out.closeEntry();
             }
         } catch (IOException ex) {
-            // Errors are printed, not rethrown, and the caller goes on with the remaining
-            // siblings.
+            // Errors are printed and rethrown, so zip压缩 stops and returns false.
             ex.printStackTrace();
+            throw ex;
         } finally {
             if (in != null) {
                 try {
@@ -92,6 +94,8 @@ public final class u538bu7f29u89e3u538b {
                 zipFileOrDirectory(out, folder, "");
             } else {
                 File[] files = folder.listFiles();
+                if (files == null)
+                    throw new IOException("Cannot list " + folder);
                 for (int i = 0; i < files.length; i++)
                     zipFileOrDirectory(out, files[i], "");
             }
@@ -117,6 +121,7 @@ public final class u538bu7f29u89e3u538b {
     @com.e4a.runtime.annotations.SimpleFunction
 	public static boolean zip解压(String zipFileName, String zipfile) {
         boolean flag = false;
+        boolean failed = false;
 
         java.util.zip.ZipFile zp = null;
         try {
@@ -179,20 +184,20 @@ public final class u538bu7f29u89e3u538b {
 
                 } catch (IOException e1) {
                     e1.printStackTrace();
-                    flag = false;
+                    failed = true;
                 } finally {
                     if (is != null) {
                         try {
                             is.close();
                         } catch (IOException ex) {
-                            flag = false;
+                            failed = true;
                         }
                     }
                     if (os != null) {
                         try {
                             os.close();
                         } catch (IOException ex) {
-                            flag = false;
+                            failed = true;
                         }
                     }
                 }
@@ -210,7 +215,7 @@ public final class u538bu7f29u89e3u538b {
             }
         }
 
-        return flag;
+        return flag && !failed;
     }
 		public static int code(){return 839;};
 		public static void defineMain(Object obj){((u4e3bu7a97u53e3)obj).$define();};

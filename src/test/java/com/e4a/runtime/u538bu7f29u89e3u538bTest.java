@@ -61,4 +61,26 @@ public class u538bu7f29u89e3u538bTest {
 		assertTrue(new File(out, "ok.txt").isFile());
 		assertFalse(u538bu7f29u89e3u538b.zip解压(new File(tmp.getRoot(), "none.zip").getPath(), out.getPath()));
 	}
+
+	@Test
+	public void aFileThatCannotBeWrittenOrReadMakesTheResultFalse() throws Exception {
+		String zip = new File(tmp.getRoot(), "t.zip").getPath();
+		assertFalse(u538bu7f29u89e3u538b.zip压缩(new File(tmp.getRoot(), "none").getPath(), zip));
+		// 树里有一个读不出的文件（指向不存在之处的链接）
+		File src = tmp.newFolder("src");
+		Files.write(new File(src, "a.txt").toPath(), new byte[] {1});
+		Files.createSymbolicLink(new File(src, "b.txt").toPath(), new File(tmp.getRoot(), "gone").toPath());
+		assertFalse(u538bu7f29u89e3u538b.zip压缩(src.getPath(), zip));
+		// 前一项写不出（目标处已有同名文件夹），后一项写出
+		try (ZipOutputStream z = new ZipOutputStream(new FileOutputStream(zip))) {
+			z.putNextEntry(new ZipEntry("x.txt"));
+			z.write(1);
+			z.putNextEntry(new ZipEntry("y.txt"));
+			z.write(2);
+		}
+		File out = tmp.newFolder("out");
+		new File(out, "x.txt").mkdir();
+		assertFalse(u538bu7f29u89e3u538b.zip解压(zip, out.getPath()));
+		assertTrue(new File(out, "y.txt").isFile());
+	}
 }
