@@ -98,13 +98,19 @@ public class bu {
       decompresser.setInput(bytes, 0, bytes.length);
       final ByteArrayOutputStream bos = new ByteArrayOutputStream();
       final byte[] tempBuffer = new byte[1024];
-      // The loop inflates while unread input remains, in 1 KB chunks, and stops once all input is
-      // consumed.
-      while (!decompresser.needsInput()) {
-        final int size = decompresser.inflate(tempBuffer);
-        bos.write(tempBuffer, 0, size);
+      // The loop inflates in 1 KB chunks until the end of the data; input that stops short of it
+      // ends the loop once nothing more comes out. end frees the native zlib state on every path.
+      try {
+        while (!decompresser.finished()) {
+          final int size = decompresser.inflate(tempBuffer);
+          if (size == 0 && decompresser.needsInput()) {
+            break;
+          }
+          bos.write(tempBuffer, 0, size);
+        }
+      } finally {
+        decompresser.end();
       }
-      decompresser.end();
       output = bos.toByteArray();
     }
     return output;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
 import java.util.zip.DataFormatException;
 
@@ -12,7 +13,7 @@ import org.junit.Test;
 
 public class buTest {
 
-	@Test
+	@Test(timeout = 10000)
 	public void roundTripLargerThanOneBuffer() throws Exception {
 		// 随机字节压不小，输出超过一个 8 KB 缓冲
 		byte[] data = new byte[20000];
@@ -21,6 +22,8 @@ public class buTest {
 		assertTrue(z.length > 8192);
 		assertEquals(z.length, bu.a);
 		assertArrayEquals(data, bu.b(z));
+		// 压缩数据放在更长的缓冲里，末尾余下的字节不算数据
+		assertArrayEquals(data, bu.b(Arrays.copyOf(z, z.length + 16)));
 		assertEquals("文本", bu.a(bu.a("文本".getBytes("UTF-8")), "UTF-8"));
 		assertNull(bu.a((byte[]) null));
 		assertNull(bu.a(new byte[0]));
