@@ -110,10 +110,10 @@ public class adu65b0u4e0bu8f7du5668Impl extends ComponentImpl  implements adu65b
             @Override
             public void onReadHistory(int id, int childFileSize, int totalFileSize) {
                 // Skips history that has no total size. Otherwise the current-bytes argument
-                // carries totalFileSize, and the speed is reported as 0.
+                // carries the bytes already downloaded, and the speed is reported as 0.
                 if (totalFileSize != 0) {
-                    任务进度改变(id, totalFileSize, FileDownloader.calculatePercent(childFileSize, totalFileSize), 0);
-                    任务进度改变2(id, totalFileSize, (int)FileDownloader.calculatePercent(childFileSize, totalFileSize), 0);
+                    任务进度改变(id, childFileSize, FileDownloader.calculatePercent(childFileSize, totalFileSize), 0);
+                    任务进度改变2(id, childFileSize, (int)FileDownloader.calculatePercent(childFileSize, totalFileSize), 0);
                 }
             }
         });

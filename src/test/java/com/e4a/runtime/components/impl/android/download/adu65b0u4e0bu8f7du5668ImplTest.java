@@ -182,7 +182,8 @@ public class adu65b0u4e0bu8f7du5668ImplTest {
 		adu65b0u4e0bu8f7du5668Impl other = newDownloader();
 		ev.clear();
 		other.添加下载任务(url("/r"), dir, "b.bin");
-		assertTrue(ev.toString(), ev.get(1).matches("任务进度改变2\\[0, 98304, [1-9]\\d?, 0]"));
+		Matcher m = Pattern.compile("任务进度改变2\\[0, (\\d+), ([1-9]\\d?), 0]").matcher(ev.get(1));
+		assertTrue(ev.toString(), m.matches() && Integer.parseInt(m.group(1)) * 100 / 98304 == Integer.parseInt(m.group(2)));
 		waitFor("任务下载完毕[0,");
 		assertArrayEquals(DATA, read("b.bin"));
 	}
