@@ -33,15 +33,12 @@ public class oku65b0u62bdu5c49Impl extends ViewComponent implements oku65b0u62bd
 		youce = (AbsoluteLayout) localSlidingMenu.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("youce", "id"));
 	}
 	public void add主页(View view) {
-		LinearLayout.LayoutParams AbsoluteLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		zhu.addView(view);
 	}
 	public void add右侧(View view) {
-		LinearLayout.LayoutParams AbsoluteLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		youce.addView(view);
 	}
 	public void add左侧(View view) {
-		LinearLayout.LayoutParams AbsoluteLayoutParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);
 		zuoce.addView(view);
 	}
 	@Override
