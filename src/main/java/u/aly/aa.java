@@ -27,7 +27,7 @@ public class aa implements Serializable {
 	 * The name must be a String, or the cast throws ClassCastException.
 	 */
 	public static boolean 删除文件(Object 文件名) {
-		return u6587u4ef6u64cdu4f5c.删除文件((java.lang.String) 文件名);
+		return u6587u4ef6u64cdu4f5c.删除文件((String) 文件名);
 	}
 
 	/** 返回 b 与 c 拼接后的文本 */
@@ -45,11 +45,11 @@ public class aa implements Serializable {
 	 * ClassCastException.
 	 */
 	public static void expandGroup(Object 组件, int groupPosition) {
-		((com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868) 组件).展开分组(groupPosition);
+		((ok80330u5206u7ec4u5217u8868) 组件).展开分组(groupPosition);
 	}
 
 	public static void setBackgroundImage(Object 组件,Object 路径) {
-		((u9ad8u7ea7u5217u8868u6846) 组件).背景图片((java.lang.String) 路径);
+		((u9ad8u7ea7u5217u8868u6846) 组件).背景图片((String) 路径);
 	}
 
 	public static void 按钮可视(Object 组件,boolean 可视) {

@@ -48,16 +48,16 @@ public abstract class bq {
 	}
 
 	public static void 置图像(Object 组件,Object 图像) {
-		((com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93.oku5706u5f62u56feu7247u6846) 组件).图像((java.lang.String) 图像);
+		((com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93.oku5706u5f62u56feu7247u6846) 组件).图像((String) 图像);
 	}
 
 
 	public static byte[] 字节集替换(Object 组件,Object 字节集,Object 被替换文本,Object 替换为) {
-		return(((u7a97u53e31) 组件).字节集替换((byte[]) 字节集,(java.lang.String) 被替换文本,(java.lang.String) 替换为));
+		return(((u7a97u53e31) 组件).字节集替换((byte[]) 字节集,(String) 被替换文本,(String) 替换为));
 	}
 
 	public static int 寻找文本(Object 欲拆分文本,Object 拆分文本,int 起始拆分位置) {
-		return u6587u672cu64cdu4f5c.寻找文本((java.lang.String) 欲拆分文本,(java.lang.String) 拆分文本,起始拆分位置);
+		return u6587u672cu64cdu4f5c.寻找文本((String) 欲拆分文本,(String) 拆分文本,起始拆分位置);
 	}
 
 	/**

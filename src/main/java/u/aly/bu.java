@@ -127,7 +127,7 @@ public class bu {
   }
   
   public  static void 申请data访问权限(Object 组件) {
-      ((com.e4a.runtime.components.impl.android.u5fe7u6101_u6587u4ef6u64cdu4f5cu7c7bu5e93.u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_申请data访问权限();
+      ((u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_申请data访问权限();
   }
 
   public static void exitProgram() {
@@ -143,7 +143,7 @@ public class bu {
   }
 
   public static void changeCar(Object 组件,Object 路径,Object 控件名) {
-      ((u7a97u53e31) 组件).改赛车((java.lang.String) 路径,(java.lang.String) 控件名);
+      ((u7a97u53e31) 组件).改赛车((String) 路径,(String) 控件名);
   }
 
   /**
@@ -151,7 +151,7 @@ public class bu {
    * ClassCastException.
    */
   public static void 写出字节文件(Object 组件,Object 路径,Object 文件名,Object 保存方式,Object 欲写入的字节集) {
-      ((u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_写出字节文件3((java.lang.String) 路径,(java.lang.String) 文件名,(java.lang.String) 保存方式,(byte[]) 欲写入的字节集);
+      ((u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_写出字节文件3((String) 路径,(String) 文件名,(String) 保存方式,(byte[]) 欲写入的字节集);
   }
 
   public static int 取屏幕高度() {
@@ -169,11 +169,11 @@ public class bu {
   }
 
   public static void 添加子项(Object 列表框, int 分组名称, Object 项目名称, Object 前景图像, int 选定图像, Object 项目值) {
-      ((ok80330u5206u7ec4u5217u8868) 列表框).添加子项(分组名称,(java.lang.String) 项目名称,(java.lang.String) 前景图像,选定图像,(java.lang.String) 项目值);
+      ((ok80330u5206u7ec4u5217u8868) 列表框).添加子项(分组名称,(String) 项目名称,(String) 前景图像,选定图像,(String) 项目值);
   }
 
   public  static void 改皮肤(Object 组件,Object 控件类型,Object 资源路径,Object 文本颜色,Object 键) {
-      ((u8d5bu8f66) 组件).皮肤改皮肤((java.lang.String) 控件类型,(java.lang.String) 资源路径,(java.lang.String) 文本颜色,(java.lang.String) 键);
+      ((u8d5bu8f66) 组件).皮肤改皮肤((String) 控件类型,(String) 资源路径,(String) 文本颜色,(String) 键);
   }
 
 }

@@ -96,7 +96,6 @@ public final class R {
 	    }
 		static public void insertItem (Object thisObject, int v1, Object v2, Object v3, Object v4, Object v5) {
 			((oku56feu724771207u5217u8868) thisObject).插入项目(v1,(String)v2,(String)v3,(String)v4,(String)v5);
-			return;
 		}
 		static public void setSubtitleConfig(Object thisObject,int v1,int v2,int v3) {
 	        ((oku56feu724771207u5217u8868)thisObject).置小标题配置(v1,v2,v3);

@@ -219,7 +219,7 @@ public final class u538bu7f29u89e3u538b {
     }
 		public static int code(){return 839;};
 		public static void defineMain(Object obj){((u4e3bu7a97u53e3)obj).$define();};
-		public static int indexOf(Object obj,Object pattern,int start){return u6587u672cu64cdu4f5c.寻找文本((String)obj,(String)pattern,(int)start);};
+		public static int indexOf(Object obj,Object pattern,int start){return u6587u672cu64cdu4f5c.寻找文本((String)obj,(String)pattern,start);};
 		public static double toDouble(Object obj){return ((com.e4a.runtime.variants.Variant)obj).getDouble();};
 		public static void define(Object obj){((u5176u4ed6)obj).$define();};
 		public static byte[] replaceBytes(Object obj, Object data, Object from, Object to){return ((u7a97u53e31)obj).字节集替换((byte[])data, (String)from, (String)to);};

@@ -46,7 +46,7 @@ public  class Util {
 
 
     public static String 解码(Object 要解密的, Object 加密令牌) {
-        return(u52a0u5bc6u64cdu4f5c.Authcode解密((java.lang.String) 要解密的,(java.lang.String) 加密令牌));
+        return(u52a0u5bc6u64cdu4f5c.Authcode解密((String) 要解密的,(String) 加密令牌));
     }
 
     
@@ -60,7 +60,7 @@ public  class Util {
 
     
     public static byte[] 读入字节文件(Object 组件,Object 路径,Object 文件名) {
-        return(((u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_读入字节文件2((java.lang.String) 路径,(java.lang.String) 文件名));
+        return(((u5fe7u6101_u6587u4ef6u64cdu4f5c) 组件).data_读入字节文件2((String) 路径,(String) 文件名));
     }
 
     
@@ -81,7 +81,7 @@ public  class Util {
 
     
     public static void 置导航指示器颜色(Object 组件,Object 文本颜色) {
-        ((u5982u610ftabu5bfcu822a) 组件).置导航指示器颜色((java.lang.String) 文本颜色);
+        ((u5982u610ftabu5bfcu822a) 组件).置导航指示器颜色((String) 文本颜色);
     }
 
 

@@ -18,7 +18,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 		super(container);
 	}
 
-	private android.view.View getRootView() {
+	private View getRootView() {
 		return ((android.view.ViewGroup) mainActivity.getContext().findViewById(android.R.id.content)).getChildAt(0);
 	}
 
@@ -55,7 +55,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 		try {
 			// 通过反射取得组件的视图，从原布局中移出后放进弹出窗口
 			Method method = 对话框.getClass().getMethod("getView");
-			android.view.View v = (android.view.View) method.invoke(对话框);
+			View v = (View) method.invoke(对话框);
 			// The view must leave its current parent before addView, because a view can have only
 			// one parent; the cast assumes that root is an AbsoluteLayout.
 			android.widget.AbsoluteLayout al = (android.widget.AbsoluteLayout) v.getRootView();
