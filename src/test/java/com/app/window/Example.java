@@ -100,9 +100,9 @@ public class Example {
 		activity.setContentView(窗口.getView());
 
 		oku65b0u62bdu5c49Impl 抽屉 = new oku65b0u62bdu5c49Impl(窗口);
-		抽屉.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(-1, -1, 0, 0));
+		抽屉.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.MATCH_PARENT, AbsoluteLayout.LayoutParams.MATCH_PARENT, 0, 0));
 		oku65b0Tabu7279u6548Impl tab = new oku65b0Tabu7279u6548Impl(窗口);
-		tab.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(-1, -1, 0, 0));
+		tab.getView().setLayoutParams(new AbsoluteLayout.LayoutParams(AbsoluteLayout.LayoutParams.MATCH_PARENT, AbsoluteLayout.LayoutParams.MATCH_PARENT, 0, 0));
 		EventDispatcher.registerEventHandler(事件, tab);
 		tab.初始内容(new String[] { "推荐", "车库", "设置" });
 		tab.置Tab高度(120);

@@ -148,8 +148,8 @@ public class WolfDownloader {
 			int code = c.getResponseCode();
 			total = c.getContentLength();
 			c.disconnect();
-			if (code != 200 && code != 206) throw new IOException("HTTP " + code);
-			ranged = code == 206 && total >= 0;
+			if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) throw new IOException("HTTP " + code);
+			ranged = code == HttpURLConnection.HTTP_PARTIAL && total >= 0;
 			n = ranged && total >= cfg.threadNum ? cfg.threadNum : 1;
 			file.delete();
 			record.delete();
@@ -169,7 +169,7 @@ public class WolfDownloader {
 			HttpURLConnection c = open();
 			if (ranged) c.setRequestProperty("Range", "bytes=" + pos.get(i) + "-" + end[i]);
 			int code = c.getResponseCode();
-			if (code != (ranged ? 206 : 200)) throw new IOException("HTTP " + code);
+			if (code != (ranged ? HttpURLConnection.HTTP_PARTIAL : HttpURLConnection.HTTP_OK)) throw new IOException("HTTP " + code);
 			try (InputStream in = c.getInputStream(); RandomAccessFile f = new RandomAccessFile(file, "rw")) {
 				f.seek(pos.get(i));
 				byte[] b = new byte[8192];

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.popupdialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.e4a.runtime.android.mainActivity;
@@ -19,7 +20,7 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 	}
 
 	private View getRootView() {
-		return ((android.view.ViewGroup) mainActivity.getContext().findViewById(android.R.id.content)).getChildAt(0);
+		return ((ViewGroup) mainActivity.getContext().findViewById(android.R.id.content)).getChildAt(0);
 	}
 
 	private int 取相对像素(int 显示像素) {
@@ -69,9 +70,9 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 			layout.setBackgroundColor(0x64000000);
 			layout.addView(v, 宽度, 高度);
 			layout.setOnClickListener(this);
-			// A size of -1 is MATCH_PARENT, so the popup fills the screen; focusable true lets the
-			// soft keyboard reach fields inside.
-			mPopupwinow = new PopupWindow(layout, -1, -1, true);
+			// MATCH_PARENT both ways makes the popup fill the screen; focusable true lets the soft
+			// keyboard reach fields inside.
+			mPopupwinow = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
 			mPopupwinow.setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(0x96000000));
 			mPopupwinow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
 			mPopupwinow.setSoftInputMode(	android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE );
@@ -91,8 +92,8 @@ public class u9ad8u7ea7u5bf9u8bddu6846Impl extends ComponentImpl implements u9ad
 
 	public void 弹出对话框() {
 		if( mPopupwinow != null ){
-			// Width is set back to -1 (full width) before every show.
-			mPopupwinow.setWidth(-1);
+			// Width is set back to MATCH_PARENT (full width) before every show.
+			mPopupwinow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
 			mPopupwinow.update();
 			mPopupwinow.showAtLocation(getRootView(), android.view.Gravity.CENTER, 0, 0);
 		}
