@@ -64,8 +64,8 @@ public abstract class bq {
 	 * Forwards to the dialog's 初始化. In u9ad8u7ea7u5bf9u8bddu6846Impl, that returns false when a
 	 * popup already exists or setup throws.
 	 */
-	public static boolean 初始化(Object 对话框, Object o, int i, int i1, boolean b) {
-		return ((u9ad8u7ea7u5bf9u8bddu6846) 对话框).初始化(o,i,i1,b);
+	public static boolean 初始化(Object 对话框, Object 内容, int 宽度, int 高度, boolean 点击关闭) {
+		return ((u9ad8u7ea7u5bf9u8bddu6846) 对话框).初始化(内容,宽度,高度,点击关闭);
 	}
 
 	// 逐个字符与密钥异或，还原出字符串

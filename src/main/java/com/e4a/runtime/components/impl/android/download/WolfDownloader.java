@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLongArray;
  */
 public class WolfDownloader {
 	private final DownloaderConfig cfg;
-	private final DownloadProgressListener l;
+	private final DownloadProgressListener listener;
 	private final File file, record;
 	private final Handler main = new Handler(Looper.getMainLooper());
 	// 0 未开始或已下完，1 下载中，2 停止，3 暂停，5 退出（出错后也是 5：记录保留，可继续）
@@ -37,7 +37,7 @@ public class WolfDownloader {
 
 	WolfDownloader(DownloaderConfig cfg) {
 		this.cfg = cfg;
-		l = cfg.listener;
+		listener = cfg.listener;
 		file = new File(cfg.saveDir, cfg.fileName);
 		record = new File(cfg.saveDir, cfg.fileName + ".cfg");
 	}
@@ -83,7 +83,7 @@ public class WolfDownloader {
 		pos = null;
 		try {
 			prepare();
-			if (total >= 0) post(() -> l.onDownloadTotalSize(cfg.id, (int) total));
+			if (total >= 0) post(() -> listener.onDownloadTotalSize(cfg.id, (int) total));
 			Thread[] ts = new Thread[end.length];
 			for (int k = 0; k < ts.length; k++) {
 				final int j = k;
@@ -111,12 +111,12 @@ public class WolfDownloader {
 			} else if (error == null && (total < 0 || done.get() == total)) {
 				state = 0;
 				record.delete();
-				post(() -> l.onDownloadSuccess(cfg.id, file.getPath()));
+				post(() -> listener.onDownloadSuccess(cfg.id, file.getPath()));
 			} else {
 				state = 5;
 				saveRecord();
 				String msg = error == null ? "下载不完整" : error.toString();
-				post(() -> l.onDownloadError(cfg.id, msg));
+				post(() -> listener.onDownloadError(cfg.id, msg));
 			}
 		}
 	}
@@ -126,10 +126,10 @@ public class WolfDownloader {
 		if (s == 2) {
 			file.delete();
 			record.delete();
-			post(() -> l.onStopDownload(cfg.id));
+			post(() -> listener.onStopDownload(cfg.id));
 		} else {
 			saveRecord();
-			if (s == 3) post(() -> l.onPauseDownload(cfg.id));
+			if (s == 3) post(() -> listener.onPauseDownload(cfg.id));
 		}
 	}
 
@@ -195,7 +195,7 @@ public class WolfDownloader {
 
 	private void progress(long d, float speed) {
 		float p = total > 0 ? FileDownloader.calculatePercent((int) d, (int) total) : 0;
-		post(() -> l.updateDownloadProgress(cfg.id, (int) d, p, speed));
+		post(() -> listener.updateDownloadProgress(cfg.id, (int) d, p, speed));
 	}
 
 	private void post(Runnable r) {

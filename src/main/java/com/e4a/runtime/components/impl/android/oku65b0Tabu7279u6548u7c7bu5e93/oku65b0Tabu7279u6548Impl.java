@@ -27,7 +27,7 @@ import java.util.ArrayList;
 public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Tabu7279u6548 {
 	// tab标签切换
     ArrayList<View> listViews = new ArrayList<View>();
-    String[] mTitles_3 ={"OK1010101"};
+    String[] mTitles ={"OK1010101"};
     
     SlidingTabLayout tabLayout;
     LinearLayout linearLayout;
@@ -120,15 +120,15 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 		if ( 标题组.length>0) {
 			// Pages are rebuilt from scratch, so anything added earlier through 设置窗口内容 is dropped.
 			listViews= new ArrayList<View>();
-			mTitles_3 = new String[标题组.length];
+			mTitles = new String[标题组.length];
 			for (int ij=0;ij<标题组.length;ij++) {
 				LinearLayout view = new LinearLayout(mainActivity.getContext());view.setOrientation(LinearLayout.VERTICAL);
 				listViews.add(view);
-				mTitles_3[ij]=标题组[ij];
+				mTitles[ij]=标题组[ij];
 			}
 			huadongJazzyViewPager.setAdapter(new MainAdapter());
 			// Tabs are bound only after the new adapter is set, so they read the new page count.
-			tabLayout.setViewPager(huadongJazzyViewPager, mTitles_3);
+			tabLayout.setViewPager(huadongJazzyViewPager, mTitles);
 		}
 	}
 	
@@ -140,7 +140,7 @@ public class oku65b0Tabu7279u6548Impl extends ViewComponent implements oku65b0Ta
 	@Override
 	public String 取项目标题(int 项目) {
 		// Out-of-range index throws. Before 初始内容 only index 0 exists.
-		return mTitles_3[项目];
+		return mTitles[项目];
 	}
 	
 	@Override
